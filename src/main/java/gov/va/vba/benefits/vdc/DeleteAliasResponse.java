@@ -1,0 +1,10 @@
+package gov.va.vba.benefits.vdc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteAliasResponse")
+public class DeleteAliasResponse {
+}

@@ -1,0 +1,5 @@
+package gov.va.vba.benefits.vdc;
+
+public interface MilitaryServiceAsyncHandler {
+
+}
