@@ -22,7 +22,7 @@ public class MilitaryServiceService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL(MilitaryServiceService.class.getResource("."), "MilitaryServiceService.wsdl");
+            url = new URL(MilitaryServiceService.class.getResource("MilitaryServiceService.wsdl"), "MilitaryServiceService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'MilitaryServiceService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
