@@ -2,6 +2,7 @@
  * Stand-in for the Military Service server, the remote SOAP web service that this library is a client of
  * and that can't be had here. It keeps aliases, military tours, military service information and POW
  * information per military person (vnpPtcpntId) in memory, and is compiled with the tests only.
+ * Endpoint serves requests on several threads at once, so each operation holds the stand-in's lock.
  */
 package gov.va.vba.benefits.vdc;
 
@@ -40,7 +41,7 @@ public class MilitaryServiceStub implements MilitaryService {
         System.out.println("Military Service stand-in serving at " + address);
     }
 
-    public PtcpntAliasReturnVO addAlias(PtcpntAliasVO ptcpntAliasVO)
+    public synchronized PtcpntAliasReturnVO addAlias(PtcpntAliasVO ptcpntAliasVO)
             throws DataValidationFault_Exception {
         validate(ptcpntAliasVO, "PtcpntAlias");
         PtcpntAliasReturnVO alias = stamp(copy(ptcpntAliasVO, new PtcpntAliasReturnVO()));
@@ -49,7 +50,7 @@ public class MilitaryServiceStub implements MilitaryService {
         return alias;
     }
 
-    public List<PtcpntAliasReturnVO> readAllAliases(PtcpntIdVO ptcpntIdVO)
+    public synchronized List<PtcpntAliasReturnVO> readAllAliases(PtcpntIdVO ptcpntIdVO)
             throws DataValidationFault_Exception {
         validate(ptcpntIdVO, "PtcpntId");
         return aliases.values().stream()
@@ -57,7 +58,7 @@ public class MilitaryServiceStub implements MilitaryService {
                 .collect(Collectors.toList());
     }
 
-    public PtcpntAliasReturnVO updateAlias(PtcpntAliasUpdateVO ptcpntAliasUpdateVO)
+    public synchronized PtcpntAliasReturnVO updateAlias(PtcpntAliasUpdateVO ptcpntAliasUpdateVO)
             throws DataValidationFault_Exception, MessageFault_Exception {
         validate(ptcpntAliasUpdateVO, "PtcpntAliasUpdate");
         PtcpntAliasReturnVO alias = found(aliases.get(ptcpntAliasUpdateVO.getVnpPtcpntAliasId()),
@@ -65,13 +66,13 @@ public class MilitaryServiceStub implements MilitaryService {
         return stamp(copy(ptcpntAliasUpdateVO, alias));
     }
 
-    public void deleteAlias(PtcpntAliasIdVO ptcpntAliasIdVO)
+    public synchronized void deleteAlias(PtcpntAliasIdVO ptcpntAliasIdVO)
             throws DataValidationFault_Exception, MessageFault_Exception {
         validate(ptcpntAliasIdVO, "PtcpntAliasId");
         found(aliases.remove(ptcpntAliasIdVO.getVnpPtcpntAliasId()), "alias " + ptcpntAliasIdVO.getVnpPtcpntAliasId());
     }
 
-    public MilitaryTourReturnVO addMilitaryTourInformation(MilitaryTourVO militaryTour)
+    public synchronized MilitaryTourReturnVO addMilitaryTourInformation(MilitaryTourVO militaryTour)
             throws DataValidationFault_Exception {
         validate(militaryTour, "MilitaryTour");
         TreeMap<Long, MilitaryTourReturnVO> personTours = of(tours, militaryTour.getVnpPtcpntId());
@@ -81,13 +82,13 @@ public class MilitaryServiceStub implements MilitaryService {
         return tour;
     }
 
-    public List<MilitaryTourReturnVO> readAllMilitaryTourInformation(PtcpntIdVO ptcpntIdVO)
+    public synchronized List<MilitaryTourReturnVO> readAllMilitaryTourInformation(PtcpntIdVO ptcpntIdVO)
             throws DataValidationFault_Exception {
         validate(ptcpntIdVO, "PtcpntId");
         return new ArrayList<>(of(tours, ptcpntIdVO.getVnpPtcpntId()).values());
     }
 
-    public MilitaryTourReturnVO updateMilitaryTourInformation(MilitaryTourUpdateVO militaryTourUpdate)
+    public synchronized MilitaryTourReturnVO updateMilitaryTourInformation(MilitaryTourUpdateVO militaryTourUpdate)
             throws DataValidationFault_Exception, MessageFault_Exception {
         validate(militaryTourUpdate, "MilitaryTourUpdate");
         MilitaryTourReturnVO tour = found(of(tours, militaryTourUpdate.getVnpPtcpntId())
@@ -97,14 +98,14 @@ public class MilitaryServiceStub implements MilitaryService {
         return stamp(copy(militaryTourUpdate, tour));
     }
 
-    public void deleteMilitaryTourInformation(MilitaryTourIdVO militaryTourId)
+    public synchronized void deleteMilitaryTourInformation(MilitaryTourIdVO militaryTourId)
             throws DataValidationFault_Exception, MessageFault_Exception {
         validate(militaryTourId, "MilitaryTourId");
         found(of(tours, militaryTourId.getVnpPtcpntId()).remove(militaryTourId.getMltyPersonTourNbr()),
                 "military tour " + militaryTourId.getMltyPersonTourNbr() + " of person " + militaryTourId.getVnpPtcpntId());
     }
 
-    public MilitaryServiceReturnVO saveMilitaryServiceInformation(MilitaryServiceUpdateVO militaryServiceUpdate)
+    public synchronized MilitaryServiceReturnVO saveMilitaryServiceInformation(MilitaryServiceUpdateVO militaryServiceUpdate)
             throws DataValidationFault_Exception {
         validate(militaryServiceUpdate, "MilitaryServiceUpdate");
         MilitaryServiceReturnVO service = stamp(copy(militaryServiceUpdate, new MilitaryServiceReturnVO()));
@@ -113,21 +114,21 @@ public class MilitaryServiceStub implements MilitaryService {
         return service;
     }
 
-    public MilitaryServiceReturnVO readMilitaryServiceInformation(PtcpntIdVO ptcpntId)
+    public synchronized MilitaryServiceReturnVO readMilitaryServiceInformation(PtcpntIdVO ptcpntId)
             throws DataValidationFault_Exception, MessageFault_Exception {
         validate(ptcpntId, "PtcpntId");
         return found(services.get(ptcpntId.getVnpPtcpntId()),
                 "military service information of person " + ptcpntId.getVnpPtcpntId());
     }
 
-    public void deleteMilitaryServiceInformation(PtcpntIdVO ptcpntId)
+    public synchronized void deleteMilitaryServiceInformation(PtcpntIdVO ptcpntId)
             throws DataValidationFault_Exception, MessageFault_Exception {
         validate(ptcpntId, "PtcpntId");
         found(services.remove(ptcpntId.getVnpPtcpntId()),
                 "military service information of person " + ptcpntId.getVnpPtcpntId());
     }
 
-    public MilitaryPersonPowReturnVO addPOWInformation(MilitaryPersonPowVO militaryPersonPow)
+    public synchronized MilitaryPersonPowReturnVO addPOWInformation(MilitaryPersonPowVO militaryPersonPow)
             throws DataValidationFault_Exception {
         validate(militaryPersonPow, "MilitaryPersonPow");
         TreeMap<Long, MilitaryPersonPowReturnVO> personPows = of(pows, militaryPersonPow.getVnpPtcpntId());
@@ -137,13 +138,13 @@ public class MilitaryServiceStub implements MilitaryService {
         return pow;
     }
 
-    public List<MilitaryPersonPowReturnVO> readAllPOWInformation(PtcpntIdVO ptcpntId)
+    public synchronized List<MilitaryPersonPowReturnVO> readAllPOWInformation(PtcpntIdVO ptcpntId)
             throws DataValidationFault_Exception {
         validate(ptcpntId, "PtcpntId");
         return new ArrayList<>(of(pows, ptcpntId.getVnpPtcpntId()).values());
     }
 
-    public MilitaryPersonPowReturnVO updatePOWInformation(MilitaryPersonPowUpdateVO militaryPersonPowUpdate)
+    public synchronized MilitaryPersonPowReturnVO updatePOWInformation(MilitaryPersonPowUpdateVO militaryPersonPowUpdate)
             throws DataValidationFault_Exception, MessageFault_Exception {
         validate(militaryPersonPowUpdate, "MilitaryPersonPowUpdate");
         MilitaryPersonPowReturnVO pow = found(of(pows, militaryPersonPowUpdate.getVnpPtcpntId())
@@ -153,7 +154,7 @@ public class MilitaryServiceStub implements MilitaryService {
         return stamp(copy(militaryPersonPowUpdate, pow));
     }
 
-    public void deletePOWInformation(MilitaryPersonPowIdVO militaryPersonPowId)
+    public synchronized void deletePOWInformation(MilitaryPersonPowIdVO militaryPersonPowId)
             throws DataValidationFault_Exception, MessageFault_Exception {
         validate(militaryPersonPowId, "MilitaryPersonPowId");
         found(of(pows, militaryPersonPowId.getVnpPtcpntId()).remove(militaryPersonPowId.getMltyPersonPowSeqNbr()),

@@ -7,7 +7,13 @@ import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -84,6 +90,22 @@ public class MilitaryServiceServiceTest {
         assertEquals("Mary", aliases.get(0).getFirstNm());
         assertEquals("Brown", aliases.get(0).getLastNm());
         assertEquals("Married Name", aliases.get(0).getPtcpntAliasTypeNm());
+    }
+
+    @Test
+    public void addsAliasesFromSeveralCallersAtOnce() throws Exception {
+        ExecutorService callers = Executors.newFixedThreadPool(4);
+        List<Future<PtcpntAliasReturnVO>> added = new ArrayList<>();
+        for (int i = 0; i < 400; i++) {
+            added.add(callers.submit(() -> port.addAlias(alias(700, "Smith"))));
+        }
+        Set<Long> ids = new HashSet<>();
+        for (Future<PtcpntAliasReturnVO> alias : added) {
+            ids.add(alias.get().getVnpPtcpntAliasId());
+        }
+        callers.shutdown();
+        assertEquals(400, ids.size());
+        assertEquals(400, port.readAllAliases(person(700)).size());
     }
 
     @Test
